@@ -1,0 +1,6 @@
+package com.cynovik.indonesiatvchannelshd;
+
+import android.app.Activity;
+
+public class Sports extends Activity {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the StartApp ad SDK: takes the app's calls, shows no ads.
+package com.startapp.android.publish;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.startapp.android.publish.splash.SplashConfig;
+
+public class StartAppAd {
+
+	public StartAppAd(Context context) {
+	}
+
+	public static void init(Activity activity, String devId, String appId) {
+	}
+
+	public static void showSplash(Activity activity, Bundle savedInstanceState, SplashConfig config) {
+	}
+
+	public static void showSlider(Activity activity) {
+	}
+
+	public void onResume() {
+	}
+
+	public void onPause() {
+	}
+}
