@@ -51,13 +51,13 @@ public class Channels_list extends Activity implements View.OnClickListener {
 
 	private void Referencing() {
 
-		Rateus = (Button) findViewById(R.id.btnRate);
-		Share = (Button) findViewById(R.id.btnShare);
-		Islamic = (Button) findViewById(R.id.btnCat_Islamic);
-		News = (Button) findViewById(R.id.btnCat_News);
-		Music = (Button) findViewById(R.id.btnCat_Music);
-		Entertainment = (Button) findViewById(R.id.btnCat_Entertainment);
-		Sports = (Button) findViewById(R.id.btnCat_Sports);
+		Rateus = findViewById(R.id.btnRate);
+		Share = findViewById(R.id.btnShare);
+		Islamic = findViewById(R.id.btnCat_Islamic);
+		News = findViewById(R.id.btnCat_News);
+		Music = findViewById(R.id.btnCat_Music);
+		Entertainment = findViewById(R.id.btnCat_Entertainment);
+		Sports = findViewById(R.id.btnCat_Sports);
 	}
 
 	@Override
